@@ -1,0 +1,5 @@
+// Stand-in for the ad service: it reaches no ad service and shows no ad.
+package com.google.ads;
+
+public class AdRequest {
+}
