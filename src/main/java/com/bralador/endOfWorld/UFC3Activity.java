@@ -53,8 +53,8 @@ public class UFC3Activity extends Activity {
 		timeText = (TextView) findViewById(R.id.textView1);
 
 		target = Calendar.getInstance();
-		// The month is zero-based through the constant, and seconds and milliseconds keep their
-		// values from getInstance, so the target is not exactly midnight.
+		target.clear();
+		// The month is zero-based through the constant.
 		target.set(2012, Calendar.DECEMBER, 21, 00, 00); // based on a 0 start
 		handler = new Handler();
 		handler.postDelayed(runnable, 100);
