@@ -60,6 +60,12 @@ public class UFC3Activity extends Activity {
 		handler.postDelayed(runnable, 100);
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(runnable);
+		super.onDestroy();
+	}
+
 	public void modificaOra() {
 		long juul = 86400L;
 		now = Calendar.getInstance();

@@ -11,10 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UFC3ActivityTest {
-	UFC3Activity activity = Robolectric.buildActivity(UFC3Activity.class).setup().get();
+	ActivityController<UFC3Activity> controller = Robolectric.buildActivity(UFC3Activity.class).setup();
+	UFC3Activity activity = controller.get();
 
 	String tick() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -27,6 +29,13 @@ public class UFC3ActivityTest {
 		assertEquals("Maya were wrong fortunately", tick());
 		assertEquals(R.drawable.after_the_end, shadowOf(activity.layout.getBackground()).getCreatedFromResId());
 		assertTrue(activity.layout.getChildAt(2) instanceof AdView);
+	}
+
+	@Test
+	public void stopsTickingOnceDestroyed() {
+		controller.destroy();
+		activity.timeText.setText("");
+		assertEquals("", tick());
 	}
 
 	@Test
