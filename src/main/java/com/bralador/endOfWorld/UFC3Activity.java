@@ -67,7 +67,7 @@ public class UFC3Activity extends Activity {
 	}
 
 	public void modificaOra() {
-		long juul = 86400L;
+		long secondsPerDay = 86400L;
 		now = Calendar.getInstance();
 		long nowTime = now.getTimeInMillis();
 		long theEnd = target.getTimeInMillis();
@@ -81,10 +81,10 @@ public class UFC3Activity extends Activity {
 			// Example: 90061000 ms becomes 90061 s, which splits into 1 day, 1 h, 1 min and 1 s
 			// left over.
 			diff = diff / 1000;
-			// we get "eras" from juul - based on number of seconds in a day
+			// we get "eras" from secondsPerDay - based on number of seconds in a day
 			// we as greedy bitches just take as many "days" out as we can
-			long days = diff / juul;
-			diff = diff - (days * juul);
+			long days = diff / secondsPerDay;
+			diff = diff - (days * secondsPerDay);
 			long hours = diff / 3600;
 			diff = diff - (hours * 3600);
 			long minutes = diff / 60;
