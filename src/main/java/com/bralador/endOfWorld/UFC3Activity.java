@@ -45,12 +45,12 @@ public class UFC3Activity extends Activity {
 		// admob app id
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
-		layout = (RelativeLayout) findViewById(R.id.relativeLayout1);
+		layout = findViewById(R.id.relativeLayout1);
 		layout.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 		
-		timeText = (TextView) findViewById(R.id.textView1);
+		timeText = findViewById(R.id.textView1);
 
 		target = Calendar.getInstance();
 		target.clear();
